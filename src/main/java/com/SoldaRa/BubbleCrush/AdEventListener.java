@@ -42,6 +42,7 @@ public class AdEventListener extends AdListener {
 	
 	@Override
 	public void onAdLoaded() {
+		Log.w("message", "onAdLoaded()");
 	}
 	
 	@Override
